@@ -1,6 +1,5 @@
 package com.google.android.gms.maps;
 
-// Resource identifiers; the nested drawable class holds the emoji drawables.
 /**
  * Resource identifier constants, grouped by resource type.
  */
@@ -723,6 +722,7 @@ public final class R {
         public static int userstatus_context_menu = 2131689488;
     }
 
+// Resource identifiers; the nested drawable class holds the emoji drawables.
     public static final class drawable {
         public static int abc_ab_share_pack_mtrl_alpha = 2130837504;
         public static int abc_action_bar_item_background_material = 2130837505;
